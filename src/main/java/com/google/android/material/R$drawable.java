@@ -130,8 +130,8 @@ public final class R$drawable {
     public static final int ic_clock_black_24dp = 2131165289;
     public static final int ic_keyboard_black_24dp = 2131165290;
     /**
-     * ic_m3_chip_check sorts ahead of ic_mtrl_checked_circle at 109 because '3' is lower than 't'.
-     * For the same reason the whole m3_ group, starting at 114, comes before material_ at 122.
+     * ic_m3_chip_check sorts ahead of ic_mtrl_checked_circle at 110 because '3' is lower than 't'.
+     * For the same reason the whole m3_ group, starting at 115, comes before material_ at 123.
      */
     public static final int ic_m3_chip_check = 2131165291;
     public static final int ic_m3_chip_checked_circle = 2131165292;
